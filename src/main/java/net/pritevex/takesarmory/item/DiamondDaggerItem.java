@@ -1,0 +1,10 @@
+package net.pritevex.takesarmory.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class DiamondDaggerItem extends SwordItem {
+	public DiamondDaggerItem() {
+		super(Tiers.DIAMOND, 1, -1.6f, new Properties());
+	}
+}
